@@ -1,0 +1,4 @@
+package com.htc.sense.ime.langpack.tfre;
+
+public final class R {
+}
